@@ -113,13 +113,27 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
+     * Frees the pool with its loaded clips, so a recreated activity does not keep the old one.
+     */
+    @Override
+    protected void onDestroy() {
+        mSoundPool.release();
+        super.onDestroy();
+    }
+
+    /**
      * Registers the 13 current note resources with the pool and stores the sound ids it returns.
      * Key presses play these ids, not the raw resource ids. SoundPool loads asynchronously, so a
-     * key pressed before its clip finishes loading may play nothing. Each call overwrites the
-     * previous ids, so every note field must already hold a valid raw resource id.
+     * key pressed before its clip finishes loading may play nothing. Each call first unloads the
+     * clips of the previous ids and then overwrites them, so every note field must already hold a
+     * valid raw resource id.
      */
     public void loadSounds()
     {
+        for (int soundId : new int[] {mCSoundId, mCsSoundId, mDSoundId, mEfSoundId, mESoundId, mFSoundId,
+                mFsSoundId, mGSoundId, mGsSoundId, mASoundId, mBfSoundId, mBSoundId, mCoSoundId}) {
+            mSoundPool.unload(soundId);
+        }
         mCSoundId = mSoundPool.load(getApplicationContext(), noteC, 1);
         mCsSoundId = mSoundPool.load(getApplicationContext(), noteCSharp, 1);
         mDSoundId = mSoundPool.load(getApplicationContext(), noteD, 1);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.SoundPool;
@@ -11,11 +12,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -23,11 +30,38 @@ import org.robolectric.util.ReflectionHelpers;
  * Starts MainActivity as the launcher does and presses the layout's own buttons.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = MainActivityTest.ShadowLoadedSoundPool.class)
 public class MainActivityTest {
 
-    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    /** Keeps the ids of the sounds that the pool holds, as load, unload and release change them. */
+    @Implements(SoundPool.class)
+    public static class ShadowLoadedSoundPool extends ShadowSoundPool {
+        final Set<Integer> loaded = new HashSet<>();
 
-    private final ShadowSoundPool pool =
+        @Implementation
+        protected int load(Context context, int resId, int priority) {
+            int soundId = super.load(context, resId, priority);
+            loaded.add(soundId);
+            return soundId;
+        }
+
+        @Implementation
+        protected boolean unload(int soundId) {
+            return loaded.remove(soundId);
+        }
+
+        @Implementation
+        protected void release() {
+            loaded.clear();
+        }
+    }
+
+    private final ActivityController<MainActivity> controller =
+            Robolectric.buildActivity(MainActivity.class).setup();
+
+    private final MainActivity activity = controller.get();
+
+    private final ShadowLoadedSoundPool pool = (ShadowLoadedSoundPool)
             shadowOf(ReflectionHelpers.<SoundPool>getField(activity, "mSoundPool"));
 
     /** The 13 keys are the layout's buttons without an id, in keyboard order. */
@@ -106,6 +140,19 @@ public class MainActivityTest {
         assertKeysPlay(R.raw.cc2);
         press(R.id.button_Pizzicato);
         assertKeysPlay(R.raw.pzc2);
+    }
+
+    @Test
+    public void switchingKeepsOnlyTheCurrentClipsLoaded() {
+        press(R.id.button_Violin);
+        press(R.id.button_octave3);
+        assertEquals(13, pool.loaded.size());
+    }
+
+    @Test
+    public void closingReleasesThePool() {
+        controller.pause().stop().destroy();
+        assertTrue(pool.loaded.isEmpty());
     }
 
     @Test
